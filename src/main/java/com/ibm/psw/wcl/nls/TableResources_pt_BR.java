@@ -415,6 +415,8 @@ public class TableResources_pt_BR extends ListResourceBundle {
        {TEXT_FDATEXT_SHOW_ACTION_BAR , "Clique neste \u00edcone para ativar a barra de a\u00e7\u00f5es em linha na tabela."},
        {TEXT_FDATITLE_HIDE_ACTION_BAR , "Desativar Barra de A\u00e7\u00f5es em Linha"},
        {TEXT_FDATEXT_HIDE_ACTION_BAR , "Clique neste \u00edcone para desativar a barra de a\u00e7\u00f5es em linha na tabela."},
+       {TEXT_FDATITLE_CLOSE_ACTION_BAR , "Fechar Barra de A\u00e7\u00f5es em Linha"},
+       {TEXT_FDATEXT_CLOSE_ACTION_BAR , "Clique neste \u00edcone para fechar a barra de a\u00e7\u00f5es em linha na tabela."},
        {TEXT_FDATITLE_ASCENDING_SORT , "Coluna Classificada em Ordem Crescente"},
        {TEXT_FDATEXT_ASCENDING_SORT , "Este \u00edcone indica que esta coluna est\u00e1 classificada em ordem crescente. Para classificar em ordem decrescente, clique neste \u00edcone."},
        {TEXT_FDATITLE_DESCENDING_SORT , "Coluna Classificada em Ordem Decrescente"},
