@@ -55,7 +55,7 @@ public class WizardResources_pt_BR extends ListResourceBundle
 		{TEXT_FDATEXT_OK_BUTTON, "Clique nesse bot\u00E3o para ir para a pr\u00F3xima etapa. Os dados inseridos nessa etapa ser\u00E3o salvos."},
 		{TEXT_CANCEL_BUTTON, "Cancelar"},
 		{TEXT_FDATITLE_CANCEL_BUTTON, "Bot\u00E3o Cancelar"},
-		{TEXT_FDATEXT_CANCEL_BUTTON, "Clique nesse bot\u00E3o para ir para a etapa anterior. Os dados inseridos nessa etapa ser\u00E3o salvos."},
+		{TEXT_FDATEXT_CANCEL_BUTTON, "Clique nesse bot\u00E3o para sair do assistente sem inserir ou salvar os dados."},
 		{TEXT_STEP_BUTTON, "Ir"},
 		{TEXT_FDATITLE_STEP_BUTTON, "Bot\u00E3o Ir"},
 		{TEXT_FDATEXT_STEP_BUTTON, "Clique nesse bot\u00E3o para ir para a etapa selecionada na lista drop down."},

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -65,6 +66,13 @@ class ResourceBundlesTest {
                 dates.getStringArray(WclDateChooserResources_pt_BR.TEXT_MONTH_NAMES));
         assertArrayEquals(new String[] {"Dom", "Seg", "Ter", "Qua", "Qui", "Sex", "S\u00e1b"},
                 dates.getStringArray(WclDateChooserResources_pt_BR.TEXT_DAY_NAMES_ABBR));
+    }
+
+    @Test
+    void wizardCancelTextSaysNothingIsSaved() {
+        ResourceBundle wizard = load(WizardResources_pt_BR.BUNDLENAME);
+        assertTrue(wizard.getString(WizardResources_pt_BR.TEXT_FDATEXT_CANCEL_BUTTON)
+                .contains("sem inserir ou salvar os dados"));
     }
 
     @Test
